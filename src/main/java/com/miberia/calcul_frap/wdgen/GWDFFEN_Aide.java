@@ -1,0 +1,10 @@
+package com.miberia.calcul_frap.wdgen;
+
+import fr.pcsoft.wdjava.ui.WDFenetre;
+
+/**
+ * Window FEN_Aide. Its content is not part of this project.
+ */
+public class GWDFFEN_Aide extends WDFenetre
+{
+}

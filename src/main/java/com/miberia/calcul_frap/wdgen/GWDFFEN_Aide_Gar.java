@@ -1,0 +1,10 @@
+package com.miberia.calcul_frap.wdgen;
+
+import fr.pcsoft.wdjava.ui.WDFenetre;
+
+/**
+ * Window FEN_Aide_Gar. Its content is not part of this project.
+ */
+public class GWDFFEN_Aide_Gar extends WDFenetre
+{
+}

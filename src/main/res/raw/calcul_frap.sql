@@ -1,0 +1,89 @@
+CREATE TABLE IF NOT EXISTS Client (
+	IDClient INTEGER PRIMARY KEY AUTOINCREMENT,
+	NomContact TEXT,
+	"PrénomContact" TEXT,
+	Mobile TEXT
+);
+CREATE TABLE IF NOT EXISTS "User" (
+	IDUser INTEGER PRIMARY KEY AUTOINCREMENT,
+	Login TEXT,
+	EmailUser TEXT,
+	NomUser TEXT,
+	PrenomUser TEXT
+);
+CREATE TABLE IF NOT EXISTS Vehicule (
+	IDVehicule INTEGER PRIMARY KEY AUTOINCREMENT,
+	ClientFRAP INTEGER,
+	GarageValide INTEGER,
+	NomClient TEXT,
+	Marque TEXT,
+	Modele TEXT,
+	NumCarteGrise TEXT,
+	NumImma TEXT,
+	NumChassis TEXT
+);
+CREATE TABLE IF NOT EXISTS CadreEtChassis (
+	IDCadreEtChassis INTEGER PRIMARY KEY AUTOINCREMENT,
+	IDVehicule INTEGER,
+	ImmaVehicule TEXT,
+	Longerons INTEGER,
+	AttaCarr INTEGER,
+	AttaPa INTEGER,
+	SupTrans INTEGER,
+	Sil INTEGER,
+	TuyEchap INTEGER,
+	PiecedeFix INTEGER,
+	Brid INTEGER,
+	ConCata INTEGER,
+	CanalFlexFre INTEGER,
+	ResCarb INTEGER,
+	CanalFlexCar INTEGER,
+	Plancher INTEGER,
+	RoueSec INTEGER
+);
+CREATE TABLE IF NOT EXISTS Direction (
+	IDDirection INTEGER PRIMARY KEY AUTOINCREMENT,
+	IDVehicule INTEGER,
+	ImmaVehicule TEXT,
+	BarreAcc INTEGER,
+	LevCom INTEGER,
+	LevFus INTEGER,
+	Embouts INTEGER,
+	Manchons INTEGER,
+	JoRot INTEGER,
+	BieAcc INTEGER,
+	BrasRen INTEGER
+);
+CREATE TABLE IF NOT EXISTS MoteurGeneral (
+	IDMoteurGeneral INTEGER PRIMARY KEY AUTOINCREMENT,
+	IDVehicule INTEGER,
+	ImmaVehicule TEXT,
+	Courroies INTEGER,
+	SupMoteur INTEGER,
+	Batteries INTEGER,
+	SystAlim INTEGER,
+	MaitreCyli INTEGER,
+	ColAncSec INTEGER,
+	ColAccRoul INTEGER,
+	ServoDir INTEGER,
+	BoiDir INTEGER,
+	LaveGla INTEGER,
+	CollEchap INTEGER,
+	CylDir INTEGER,
+	Cremail INTEGER
+);
+CREATE TABLE IF NOT EXISTS SuspensionEtFreins (
+	IDSuspensionEtFreins INTEGER PRIMARY KEY AUTOINCREMENT,
+	IDVehicule INTEGER,
+	ImmaVehicule TEXT,
+	Amortisseurs INTEGER,
+	Ancrages INTEGER,
+	LamesMaitresses INTEGER,
+	Brides INTEGER,
+	PiecesdeFix INTEGER,
+	Jumelles INTEGER,
+	RobotsAV INTEGER,
+	RobotsAR INTEGER,
+	BrasAV INTEGER,
+	BrasAR INTEGER
+);
