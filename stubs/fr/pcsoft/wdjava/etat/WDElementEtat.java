@@ -42,11 +42,6 @@ public abstract class WDElementEtat
 		return m_etatParent;
 	}
 
-	public long getQuid()
-	{
-		return m_quid;
-	}
-
 	public String getNom()
 	{
 		return m_nom;

@@ -69,9 +69,4 @@ public abstract class WDEtat extends WDElementEtat
 	{
 		return m_blocs;
 	}
-
-	public int getTypeSourceDonnees()
-	{
-		return m_typeSourceDonnees;
-	}
 }

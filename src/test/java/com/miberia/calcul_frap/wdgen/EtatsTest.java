@@ -8,6 +8,7 @@ import java.util.Arrays;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.concurrent.Callable;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -34,10 +35,12 @@ public class EtatsTest
 
 	/**
 	 * The report's blocks in document order with their number of fields; every block and field is
-	 * registered under its own name with the report as parent. Returns the fields by name.
+	 * registered under its own name with the report as parent; asked again, the project hands out
+	 * the same report, not built a second time. Returns the fields by name.
 	 */
-	private Map<String, WDChampEtat> verifier(WDEtat etat, String nom, Integer... nombresDeChamps)
+	private Map<String, WDChampEtat> verifier(Callable<? extends WDEtat> getter, String nom, Integer... nombresDeChamps) throws Exception
 	{
+		WDEtat etat = getter.call();
 		assertEquals(nom, etat.getNom());
 		assertEquals(Arrays.asList("DEBUT_DOCUMENT", "HAUT_DE_PAGE", "CORPS", "BAS_DE_PAGE", "FIN_DOCUMENT"), new ArrayList<String>(etat.getBlocs().keySet()));
 		List<Integer> nombres = new ArrayList<Integer>();
@@ -55,34 +58,41 @@ public class EtatsTest
 			nombres.add(bloc.getValue().getChamps().size());
 		}
 		assertEquals(Arrays.asList(nombresDeChamps), nombres);
+
+		WDBlocEtat corps = etat.getBlocs().get("CORPS");
+		assertSame(etat, getter.call());
+		assertSame(corps, etat.getBlocs().get("CORPS"));
 		return champs;
 	}
 
 	@Test
-	public void leRecap()
+	public void leRecap() throws Exception
 	{
-		GWDETETAT_Recap etat = m_projet.getETAT_Recap();
-		Map<String, WDChampEtat> champs = verifier(etat, "ETAT_Recap", 3, 2, 94, 1, 3);
+		Map<String, WDChampEtat> champs = verifier(new Callable<WDEtat>()
+		{
+			@Override
+			public WDEtat call()
+			{
+				return m_projet.getETAT_Recap();
+			}
+		}, "ETAT_Recap", 3, 2, 94, 1, 3);
 		assertEquals(13, champs.get("INT_Longerons").getType());
 		assertEquals(4, champs.get("IMG_Logo").getType());
-		assertEquals(1, etat.mWD_CORPS.getType());
-
-		WDBlocEtat corps = etat.getBlocs().get("CORPS");
-		assertSame(etat, m_projet.getETAT_Recap());
-		assertSame(corps, etat.getBlocs().get("CORPS"));
 	}
 
 	@Test
-	public void laFacture()
+	public void laFacture() throws Exception
 	{
-		GWDETETAT_Facture_Vehicule etat = m_projet.getETAT_Facture_Vehicule();
-		Map<String, WDChampEtat> champs = verifier(etat, "ETAT_Facture_Vehicule", 3, 3, 31, 4, 3);
+		Map<String, WDChampEtat> champs = verifier(new Callable<WDEtat>()
+		{
+			@Override
+			public WDEtat call()
+			{
+				return m_projet.getETAT_Facture_Vehicule();
+			}
+		}, "ETAT_Facture_Vehicule", 3, 3, 31, 4, 3);
 		assertEquals(3, champs.get("CALC_Montant").getType());
 		assertEquals(4, champs.get("IMG_Logo").getType());
 		assertEquals(25, champs.get("LIB_NomClient").getType());
-
-		WDBlocEtat corps = etat.getBlocs().get("CORPS");
-		assertSame(etat, m_projet.getETAT_Facture_Vehicule());
-		assertSame(corps, etat.getBlocs().get("CORPS"));
 	}
 }
