@@ -97,13 +97,9 @@ public abstract class WDDescRequeteWDR
 		@Override
 		void ecrire(StringBuilder sql, List<Object> valeurs, Map<String, ?> parametres)
 		{
+			// In WHERE and HAVING the name is already qualified by its file.
 			int point = m_nom.indexOf('.');
-			if (m_nom.isEmpty())
-			{
-				// A computed column, known by its alias alone.
-				sql.append(nomSQL(m_alias));
-			}
-			else if (point >= 0)
+			if (point >= 0)
 			{
 				sql.append(nomSQL(m_nom.substring(0, point))).append('.').append(nomSQL(m_nom.substring(point + 1)));
 			}
