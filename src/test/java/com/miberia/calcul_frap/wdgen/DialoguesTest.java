@@ -5,11 +5,13 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlertDialog;
 
 import android.app.AlertDialog;
@@ -23,6 +25,7 @@ import fr.pcsoft.wdjava.core.WDObjet;
 @RunWith(RobolectricTestRunner.class)
 public class DialoguesTest
 {
+	private ActivityController<GWDPCalcul_FRAP.WDLanceur> m_lanceur;
 	private GWDPCalcul_FRAP m_projet;
 	private Object m_reponse;
 
@@ -38,8 +41,14 @@ public class DialoguesTest
 	@Before
 	public void demarrer()
 	{
-		Robolectric.buildActivity(GWDPCalcul_FRAP.WDLanceur.class).setup();
+		m_lanceur = Robolectric.buildActivity(GWDPCalcul_FRAP.WDLanceur.class).setup();
 		m_projet = GWDPCalcul_FRAP.getInstance();
+	}
+
+	@After
+	public void arreter()
+	{
+		m_lanceur.destroy();
 	}
 
 	private AlertDialog dialogueAffiche(String message, String... boutons)

@@ -10,11 +10,13 @@ import java.util.List;
 import java.util.Map;
 import java.util.concurrent.Callable;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 
 import fr.pcsoft.wdjava.etat.WDBlocEtat;
 import fr.pcsoft.wdjava.etat.WDChampEtat;
@@ -24,13 +26,20 @@ import fr.pcsoft.wdjava.etat.WDEtat;
 @RunWith(RobolectricTestRunner.class)
 public class EtatsTest
 {
+	private ActivityController<GWDPCalcul_FRAP.WDLanceur> m_lanceur;
 	private GWDPCalcul_FRAP m_projet;
 
 	@Before
 	public void demarrer()
 	{
-		Robolectric.buildActivity(GWDPCalcul_FRAP.WDLanceur.class).setup();
+		m_lanceur = Robolectric.buildActivity(GWDPCalcul_FRAP.WDLanceur.class).setup();
 		m_projet = GWDPCalcul_FRAP.getInstance();
+	}
+
+	@After
+	public void arreter()
+	{
+		m_lanceur.destroy();
 	}
 
 	/**

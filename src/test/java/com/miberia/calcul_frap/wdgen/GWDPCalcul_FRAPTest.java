@@ -11,6 +11,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 
 import android.app.Activity;
 
@@ -20,7 +21,8 @@ public class GWDPCalcul_FRAPTest
 	@Test
 	public void leLanceurDemarreLeProjet()
 	{
-		Activity lanceur = Robolectric.buildActivity(GWDPCalcul_FRAP.WDLanceur.class).setup().get();
+		ActivityController<GWDPCalcul_FRAP.WDLanceur> controleur = Robolectric.buildActivity(GWDPCalcul_FRAP.WDLanceur.class).setup();
+		Activity lanceur = controleur.get();
 		GWDPCalcul_FRAP projet = GWDPCalcul_FRAP.getInstance();
 		assertNotNull(projet);
 		assertEquals("Calcul FRAP", lanceur.getTitle().toString());
@@ -47,5 +49,6 @@ public class GWDPCalcul_FRAPTest
 
 		assertEquals(Arrays.asList("ETAT_Recap", "ETAT_Facture_Vehicule"), new ArrayList<String>(projet.getEtats().keySet()));
 		assertSame(projet.mWD_ETAT_Recap, projet.getEtats().get("ETAT_Recap"));
+		controleur.destroy();
 	}
 }
