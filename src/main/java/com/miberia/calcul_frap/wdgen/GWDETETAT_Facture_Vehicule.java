@@ -32,13 +32,6 @@ public class GWDETETAT_Facture_Vehicule extends WDEtat
 		// The two zeros are passed to the base class as they are. This report reads no value from
 		// param, and a null param is accepted without error.
 		super.declarerGlobale( param, 0, 0 );
-
-
-		if ( param != null )
-		{
-			int length = param.length;
-		}
-		
 	}
 
 

@@ -36,9 +36,6 @@ public class GWDETETAT_Recap
   public void declarerGlobale(WDObjet[] objets)
   {
     super.declarerGlobale(objets, 0, 0);
-    if (objets != null) {
-      int length = objets.length;
-    }
   }
   
   /**
