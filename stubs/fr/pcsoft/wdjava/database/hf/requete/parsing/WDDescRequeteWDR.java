@@ -190,7 +190,7 @@ public abstract class WDDescRequeteWDR
 		void ecrire(StringBuilder sql, List<Object> valeurs, Map<String, ?> parametres)
 		{
 			sql.append('?');
-			valeurs.add(m_typeWL == 1 ? (Object) Long.valueOf(m_valeur) : m_valeur);
+			valeurs.add(m_typeWL == 1 ? Long.valueOf(m_valeur) : m_valeur);
 		}
 	}
 
