@@ -53,7 +53,7 @@ public class DialoguesTest
 
 	private AlertDialog dialogueAffiche(String message, String... boutons)
 	{
-		AlertDialog dialogue = (AlertDialog) ShadowAlertDialog.getLatestAlertDialog();
+		AlertDialog dialogue = ShadowAlertDialog.getLatestAlertDialog();
 		assertEquals(message, shadowOf(dialogue).getMessage().toString());
 		assertEquals(boutons[0], dialogue.getButton(AlertDialog.BUTTON_POSITIVE).getText().toString());
 		Button negatif = dialogue.getButton(AlertDialog.BUTTON_NEGATIVE);
