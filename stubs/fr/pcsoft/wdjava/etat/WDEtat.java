@@ -13,7 +13,6 @@ public abstract class WDEtat extends WDElementEtat
 {
 	private final Map<String, WDBlocEtat> m_blocs = new LinkedHashMap<String, WDBlocEtat>();
 	private boolean m_construit;
-	private int m_typeSourceDonnees;
 
 	/** Builds the report the first time only: its blocks, then their initialisation. */
 	public void checkImpression()
@@ -57,7 +56,6 @@ public abstract class WDEtat extends WDElementEtat
 
 	public void setTypeSourceDonnees(int type)
 	{
-		m_typeSourceDonnees = type;
 	}
 
 	public void ajouter(String nom, WDBlocEtat bloc)
